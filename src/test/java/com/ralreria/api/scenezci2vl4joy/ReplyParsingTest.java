@@ -33,12 +33,14 @@ class ReplyParsingTest {
 	void returnchangeCreate() throws Exception {
 		JackyunReturnchangeCreateResponse reply = parse(JackyunReturnchangeCreateResponse.class,
 				"{\"jackyunCode\":\"200\",\"jackyunData\":{\"returnChange\":{\"returnChangeNo\":\"RC9\",\"resendType\":2,"
-						+ "\"returnChangeDetails\":[{\"goodsNo\":\"G7\",\"price\":15}]}}}");
+						+ "\"returnChangeDetails\":[{\"goodsNo\":\"G7\",\"price\":15,\"reasonDesc\":\"破损\",\"remark\":\"换新\"}]}}}");
 		JackyunReturnchangeCreateResponse.OpenPlatReturnChangeCreateDto change = reply.getJackyunData().getReturnChange();
 		assertEquals("RC9", change.getReturnChangeNo());
 		assertEquals(2L, change.getResendType());
 		assertEquals("G7", change.getReturnChangeDetails().get(0).getGoodsNo());
 		assertEquals(15L, change.getReturnChangeDetails().get(0).getPrice());
+		assertEquals("破损", change.getReturnChangeDetails().get(0).getReasonDesc());
+		assertEquals("换新", change.getReturnChangeDetails().get(0).getRemark());
 	}
 
 	@Test

@@ -683,13 +683,13 @@ public class JackyunReturnchangeCreateResponse extends TaobaoResponse {
 		* 退货原因
 		*/
 		@ApiField("reasonDesc")
-		private Long reasonDesc;
+		private String reasonDesc;
 
 		/**
 		* 备注
 		*/
 		@ApiField("remark")
-		private Long remark;
+		private String remark;
 
 		/**
 		* 退货数量
@@ -770,19 +770,19 @@ public class JackyunReturnchangeCreateResponse extends TaobaoResponse {
 			return this.price;
 		}
 
-		public void setReasonDesc(Long reasonDesc) {
+		public void setReasonDesc(String reasonDesc) {
 			this.reasonDesc = reasonDesc;
 		}
 
-		public Long getReasonDesc( ) {
+		public String getReasonDesc( ) {
 			return this.reasonDesc;
 		}
 
-		public void setRemark(Long remark) {
+		public void setRemark(String remark) {
 			this.remark = remark;
 		}
 
-		public Long getRemark( ) {
+		public String getRemark( ) {
 			return this.remark;
 		}
 
